@@ -19,7 +19,7 @@ public class MainActivity extends ActionBarActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.string.lobi__int__days, menu);
+		getMenuInflater().inflate(R.menu.lobi__int__days, menu);
 		// Returning true lets the options menu be shown; false would suppress it.
 		return true;
 	}
